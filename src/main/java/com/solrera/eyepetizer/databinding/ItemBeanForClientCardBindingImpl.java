@@ -81,7 +81,7 @@ public class ItemBeanForClientCardBindingImpl extends ItemBeanForClientCardBindi
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         // Clears the tag the inflated root carried. setRootTag then stores this binding on root,
-        // so binding the same view again returns this object.
+        // so DataBindingUtil.bind or getBinding on the same view returns this object.
         this.mboundView0.setTag(null);
         setRootTag(root);
         // Marks the binding dirty so a pass is scheduled before first display.

@@ -76,7 +76,7 @@ public class ItemDynamicInfoCardBindingImpl extends ItemDynamicInfoCardBinding  
         // this cast throw.
         this.mboundView0 = (ConstraintLayout) bindings[0];
         // Clears the inflated root's tag. setRootTag then records this binding on root so a later
-        // bind of the view returns it.
+        // DataBindingUtil.bind or getBinding of the view returns it.
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
