@@ -104,9 +104,9 @@ public abstract class ItemBeanForClientCardBinding extends ViewDataBinding {
     public static ItemBeanForClientCardBinding inflate(@NonNull LayoutInflater inflater,
              @Nullable ViewGroup root, boolean attachToRoot,
              @Nullable DataBindingComponent component) {
-        // The cast holds only while this layout resource produces a binding of this type. Any
-        // other layout fails here with a ClassCastException.
-        return (ItemBeanForClientCardBinding)DataBindingUtil.<ItemBeanForClientCardBinding>inflate(inflater, R.layout.item_bean_for_client_card, root, attachToRoot, component);
+        // The implied cast holds only while this layout resource produces a binding of this type.
+        // Any other layout fails here with a ClassCastException.
+        return DataBindingUtil.<ItemBeanForClientCardBinding>inflate(inflater, R.layout.item_bean_for_client_card, root, attachToRoot, component);
     }
 
     @NonNull
@@ -119,7 +119,7 @@ public abstract class ItemBeanForClientCardBinding extends ViewDataBinding {
              @Nullable DataBindingComponent component) {
         // With a null parent, LayoutInflater drops the layout params declared on the item's root
         // element. Pass the list parent to the other overload to keep them.
-        return (ItemBeanForClientCardBinding)DataBindingUtil.<ItemBeanForClientCardBinding>inflate(inflater, R.layout.item_bean_for_client_card, null, false, component);
+        return DataBindingUtil.<ItemBeanForClientCardBinding>inflate(inflater, R.layout.item_bean_for_client_card, null, false, component);
     }
 
     /**

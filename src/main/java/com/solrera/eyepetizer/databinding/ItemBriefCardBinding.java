@@ -51,7 +51,7 @@ public abstract class ItemBriefCardBinding extends ViewDataBinding {
     public static ItemBriefCardBinding inflate(@NonNull LayoutInflater inflater,
              @Nullable ViewGroup root, boolean attachToRoot,
              @Nullable DataBindingComponent component) {
-        return (ItemBriefCardBinding)DataBindingUtil.<ItemBriefCardBinding>inflate(inflater, R.layout.item_brief_card, root, attachToRoot, component);
+        return DataBindingUtil.<ItemBriefCardBinding>inflate(inflater, R.layout.item_brief_card, root, attachToRoot, component);
     }
 
     @NonNull
@@ -63,7 +63,7 @@ public abstract class ItemBriefCardBinding extends ViewDataBinding {
     public static ItemBriefCardBinding inflate(@NonNull LayoutInflater inflater,
              @Nullable DataBindingComponent component) {
         // A null parent drops the layout params declared on the card's root element.
-        return (ItemBriefCardBinding)DataBindingUtil.<ItemBriefCardBinding>inflate(inflater, R.layout.item_brief_card, null, false, component);
+        return DataBindingUtil.<ItemBriefCardBinding>inflate(inflater, R.layout.item_brief_card, null, false, component);
     }
 
     public static ItemBriefCardBinding bind(@NonNull View view) {

@@ -90,8 +90,9 @@ public abstract class ItemDynamicInfoCardBinding extends ViewDataBinding {
     public static ItemDynamicInfoCardBinding inflate(@NonNull LayoutInflater inflater,
              @Nullable ViewGroup root, boolean attachToRoot,
              @Nullable DataBindingComponent component) {
-        // The cast holds only while R.layout.item_dynamic_info_card yields a binding of this type.
-        return (ItemDynamicInfoCardBinding)DataBindingUtil.<ItemDynamicInfoCardBinding>inflate(inflater, R.layout.item_dynamic_info_card, root, attachToRoot, component);
+        // The implied cast holds only while R.layout.item_dynamic_info_card yields a binding of
+        // this type.
+        return DataBindingUtil.<ItemDynamicInfoCardBinding>inflate(inflater, R.layout.item_dynamic_info_card, root, attachToRoot, component);
     }
 
     @NonNull
@@ -104,7 +105,7 @@ public abstract class ItemDynamicInfoCardBinding extends ViewDataBinding {
              @Nullable DataBindingComponent component) {
         // With no parent, layout params declared on the card's root element are ignored. Pass the
         // list parent to keep them.
-        return (ItemDynamicInfoCardBinding)DataBindingUtil.<ItemDynamicInfoCardBinding>inflate(inflater, R.layout.item_dynamic_info_card, null, false, component);
+        return DataBindingUtil.<ItemDynamicInfoCardBinding>inflate(inflater, R.layout.item_dynamic_info_card, null, false, component);
     }
 
     public static ItemDynamicInfoCardBinding bind(@NonNull View view) {

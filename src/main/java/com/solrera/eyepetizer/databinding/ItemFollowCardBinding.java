@@ -57,7 +57,7 @@ public abstract class ItemFollowCardBinding extends ViewDataBinding {
     public static ItemFollowCardBinding inflate(@NonNull LayoutInflater inflater,
              @Nullable ViewGroup root, boolean attachToRoot,
              @Nullable DataBindingComponent component) {
-        return (ItemFollowCardBinding)DataBindingUtil.<ItemFollowCardBinding>inflate(inflater, R.layout.item_follow_card, root, attachToRoot, component);
+        return DataBindingUtil.<ItemFollowCardBinding>inflate(inflater, R.layout.item_follow_card, root, attachToRoot, component);
     }
 
     @NonNull
@@ -69,7 +69,7 @@ public abstract class ItemFollowCardBinding extends ViewDataBinding {
     public static ItemFollowCardBinding inflate(@NonNull LayoutInflater inflater,
              @Nullable DataBindingComponent component) {
         // A null parent drops layout params declared on the card's root element.
-        return (ItemFollowCardBinding)DataBindingUtil.<ItemFollowCardBinding>inflate(inflater, R.layout.item_follow_card, null, false, component);
+        return DataBindingUtil.<ItemFollowCardBinding>inflate(inflater, R.layout.item_follow_card, null, false, component);
     }
 
     public static ItemFollowCardBinding bind(@NonNull View view) {
