@@ -90,8 +90,7 @@ public class ItemAutoPlayFollowCardBindingImpl extends ItemAutoPlayFollowCardBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every id is reported as set, and the value is ignored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -101,10 +100,8 @@ public class ItemAutoPlayFollowCardBindingImpl extends ItemAutoPlayFollowCardBin
 
     @Override
     protected void executeBindings() {
-        // The flags are read and cleared under the lock; there is nothing to apply afterwards.
-        long dirtyFlags = 0;
+        // The flags are cleared under the lock; there is nothing to apply.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -110,8 +110,7 @@ public class ItemBeanForClientCardBindingImpl extends ItemBeanForClientCardBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -121,11 +120,9 @@ public class ItemBeanForClientCardBindingImpl extends ItemBeanForClientCardBindi
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Reads and resets under the same lock as invalidateAll, so a concurrent invalidation
-            // is either seen here or left set for the next pass.
-            dirtyFlags = mDirtyFlags;
+            // Resets under the same lock as invalidateAll, so a concurrent invalidation is either
+            // cleared here or left set for the next pass.
             mDirtyFlags = 0;
         }
     }

@@ -104,8 +104,7 @@ public class ItemDynamicInfoCardBindingImpl extends ItemDynamicInfoCardBinding  
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -115,11 +114,8 @@ public class ItemDynamicInfoCardBindingImpl extends ItemDynamicInfoCardBinding  
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Read and reset happen under one lock, so an invalidateAll on another thread is not
-            // lost between them.
-            dirtyFlags = mDirtyFlags;
+            // The reset happens under the same lock as invalidateAll.
             mDirtyFlags = 0;
         }
     }

@@ -67,8 +67,7 @@ public class ItemNotifyMessageBindingImpl extends ItemNotifyMessageBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -78,9 +77,7 @@ public class ItemNotifyMessageBindingImpl extends ItemNotifyMessageBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

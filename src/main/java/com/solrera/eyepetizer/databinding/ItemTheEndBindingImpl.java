@@ -57,8 +57,7 @@ public class ItemTheEndBindingImpl extends ItemTheEndBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -68,9 +67,7 @@ public class ItemTheEndBindingImpl extends ItemTheEndBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -65,8 +65,7 @@ public class ItemVideoSmallCardBindingImpl extends ItemVideoSmallCardBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -76,9 +75,7 @@ public class ItemVideoSmallCardBindingImpl extends ItemVideoSmallCardBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
