@@ -69,8 +69,8 @@ public abstract class ItemBeanForClientCardBinding extends ViewDataBinding {
             View line2, View line3, FlexboxLayout tagsContainer, TextView tvAuthor, TextView tvCategory,
             TextView tvCollectionCount, TextView tvPreload, TextView tvReply, TextView tvShare,
             TextView tvSlogan, TextView tvVideoDescription, TextView tvVideoTitle) {
-        // _localFieldCount is the number of observable fields this binding watches. The subclass
-        // shown passes 0.
+        // _localFieldCount is the number of observable fields this binding watches.
+        // ItemBeanForClientCardBindingImpl passes 0.
         super(_bindingComponent, _root, _localFieldCount);
         this.authorContainer = authorContainer;
         this.consumptionContainer = consumptionContainer;
